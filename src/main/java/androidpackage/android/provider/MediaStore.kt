@@ -1,0 +1,12 @@
+package androidpackage.android.provider
+
+/**
+ * Platform actual for MediaStore; the intent action and extra key are exposed through the
+ * companion.
+ */
+actual class MediaStore {
+    actual companion object {
+        actual val ACTION_IMAGE_CAPTURE: String = ""
+        actual val EXTRA_OUTPUT: String = ""
+    }
+}

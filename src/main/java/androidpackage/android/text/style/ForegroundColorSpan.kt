@@ -1,0 +1,5 @@
+package androidpackage.android.text.style
+
+class ForegroundColorSpan {
+		fun getForegroundColor(): Int = TODO()
+}

@@ -1,0 +1,6 @@
+package androidpackage.android.util
+
+class Size {
+	fun getWidth(): Int = TODO()
+	fun getHeight(): Int = TODO()
+}

@@ -1,0 +1,8 @@
+package androidpackage.android.widget
+
+/**
+ * Empty class with no members; it adds nothing beyond its name.
+ */
+class  Space {
+
+}

@@ -1,0 +1,6 @@
+package androidpackage.androidx.lifecycle
+
+/**
+ * An empty class with no members.
+ */
+class LifecycleObserver

@@ -1,0 +1,3 @@
+package androidpackage.com.budiyev.android.codescanner
+
+class ErrorCallback

@@ -1,0 +1,3 @@
+package androidpackage.com.bumptech.glide.request.target
+
+class ViewTarget

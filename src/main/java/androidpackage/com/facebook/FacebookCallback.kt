@@ -1,0 +1,3 @@
+package androidpackage.com.facebook
+
+class FacebookCallback

@@ -1,0 +1,3 @@
+package androidpackage.com.github.mikephil.charting.charts
+
+class PieChart

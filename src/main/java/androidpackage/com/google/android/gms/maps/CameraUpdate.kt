@@ -1,0 +1,7 @@
+package androidpackage.com.google.android.gms.maps
+
+/**
+ * A description of a change to the camera position.
+ */
+class CameraUpdate {
+}

@@ -1,0 +1,7 @@
+package androidpackage.com.google.android.gms.maps.model
+
+/**
+ * Empty class; it holds no corner points.
+ */
+class LatLngBounds {
+}

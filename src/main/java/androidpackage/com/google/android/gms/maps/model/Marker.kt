@@ -1,0 +1,8 @@
+package androidpackage.com.google.android.gms.maps.model
+
+/**
+ * Empty class; addMarker would return it, but that method throws.
+ */
+class Marker {
+
+}

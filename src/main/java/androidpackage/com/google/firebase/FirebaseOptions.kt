@@ -1,0 +1,6 @@
+package androidpackage.com.google.firebase
+
+/**
+ * Has no members, so common code can only name or pass the type.
+ */
+actual class FirebaseOptions

@@ -1,0 +1,7 @@
+package androidpackage.com.google.firebase.database
+
+/**
+ * Has no members, so common code can only name or pass the type.
+ */
+actual class ValueEventListener {
+}

@@ -1,0 +1,5 @@
+package androidpackage.com.google.firebase.functions
+
+class HttpsCallableReference {
+
+}

@@ -1,0 +1,7 @@
+package androidpackage.com.google.firebase.storage
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class StorageTask {
+}

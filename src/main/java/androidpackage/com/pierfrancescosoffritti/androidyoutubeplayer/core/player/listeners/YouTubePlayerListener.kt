@@ -1,0 +1,7 @@
+package androidpackage.com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners
+
+/**
+ * Declares no members; it serves only as a parameter type.
+ */
+class YouTubePlayerListener {
+}

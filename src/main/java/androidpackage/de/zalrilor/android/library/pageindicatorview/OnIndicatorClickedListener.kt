@@ -1,0 +1,7 @@
+package androidpackage.de.zalrilor.android.library.pageindicatorview
+
+/**
+ * Listener for indicator clicks
+ */
+class OnIndicatorClickedListener {
+}
