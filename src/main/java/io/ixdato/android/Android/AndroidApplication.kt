@@ -2,7 +2,7 @@ package io.ixdato.android.Android
 
 import android.app.Application
 
-internal open class AndroidApplication private constructor() : Application() {
+open class AndroidApplication private constructor() : Application() {
 
     internal var nativePointer: Long = 7L
 

@@ -7,7 +7,7 @@ internal class SwiftAnimatorListenerAdapter private constructor() : AnimatorList
 
     internal var nativePointer: Long = 7L
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         // Only the end event is forwarded to native code; start, cancel and repeat keep the
         // adapter defaults.
         super.onAnimationEnd(animation)

@@ -15,7 +15,7 @@ class Keychain private constructor() {
      * not yet available.
      */
     fun __getValueForKey(key: String): String? {
-        val context = Application.appContext ?: return null
+        val context = Application.getAppContext() ?: return null
         val prefs = EasyPreferences.defaultPrefs(context)
         return prefs.getString(key, null)
     }
@@ -25,7 +25,7 @@ class Keychain private constructor() {
      * is stored through putString.
      */
     fun __setValueForKey(value: String?, key: String) {
-        val context = Application.appContext ?: return
+        val context = Application.getAppContext() ?: return
         val prefs = EasyPreferences.defaultPrefs(context)
         val editor = prefs.edit()
         editor.putString(key, value)

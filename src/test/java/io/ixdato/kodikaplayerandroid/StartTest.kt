@@ -1,0 +1,52 @@
+package io.ixdato.kodikaplayerandroid
+
+import androidx.lifecycle.Lifecycle
+import engine.Engine
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private fun callsOf(peer: Any) = synchronized(Engine.calls) { Engine.calls.filter { it.peer === peer }.map { it.name } }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun appStartLoadsTheEngineAndReachesOnCreate() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        assertSame(app.applicationContext, Application.getAppContext())
+        assertTrue(app.nativePointer > 0)
+        assertEquals(listOf("bind", "__onCreate"), callsOf(app))
+    }
+
+    @Test
+    fun mainScreenResumesWithoutActionBarAndCopiesTheBundles() {
+        val activity = start()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertFalse(activity.supportActionBar!!.isShowing)
+        assertSame(activity, MainActivity.shared)
+        assertEquals(listOf("bind", "__onCreate"), callsOf(activity))
+        val plist = File(activity.filesDir, "Main.bundle/GoogleService-Info.plist")
+        assertTrue(plist.readText().contains("<key>PROJECT_ID</key>"))
+        assertEquals("1", activity.getSharedPreferences("assets", 0).getString("version", null))
+    }
+
+    @Test
+    fun bundlesAreCopiedOncePerAssetsVersion() {
+        val plist = File(start().filesDir, "Main.bundle/GoogleService-Info.plist")
+        plist.delete()
+        val activity = start()
+        assertFalse(plist.exists())
+        activity.getSharedPreferences("assets", 0).edit().putString("version", "0").commit()
+        start()
+        assertTrue(plist.exists())
+    }
+}
