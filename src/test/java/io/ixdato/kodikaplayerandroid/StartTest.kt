@@ -1,7 +1,7 @@
 package io.ixdato.kodikaplayerandroid
 
 import androidx.lifecycle.Lifecycle
-import engine.Engine
+import engine.callsOf
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,8 +15,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private fun callsOf(peer: Any) = synchronized(Engine.calls) { Engine.calls.filter { it.peer === peer }.map { it.name } }
-
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
@@ -24,7 +22,7 @@ class StartTest {
         val app = RuntimeEnvironment.getApplication() as Application
         assertSame(app.applicationContext, Application.getAppContext())
         assertTrue(app.nativePointer > 0)
-        assertEquals(listOf("bind", "__onCreate"), callsOf(app))
+        assertEquals(listOf(listOf("bind"), listOf("__onCreate")), callsOf(app))
     }
 
     @Test
@@ -33,7 +31,7 @@ class StartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertFalse(activity.supportActionBar!!.isShowing)
         assertSame(activity, MainActivity.shared)
-        assertEquals(listOf("bind", "__onCreate"), callsOf(activity))
+        assertEquals(listOf(listOf("bind"), listOf("__onCreate")), callsOf(activity))
         val plist = File(activity.filesDir, "Main.bundle/GoogleService-Info.plist")
         assertTrue(plist.readText().contains("<key>PROJECT_ID</key>"))
         assertEquals("1", activity.getSharedPreferences("assets", 0).getString("version", null))

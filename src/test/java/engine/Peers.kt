@@ -1,0 +1,7 @@
+package engine
+
+/** Makes a bridge object through its private constructor, as the engine does through JNI. */
+inline fun <reified T : Any> peer(): T = T::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+
+/** The calls that reached the engine from this peer, each as its name followed by its arguments. */
+fun callsOf(peer: Any): List<List<Any?>> = synchronized(Engine.calls) { Engine.calls.filter { it.peer === peer }.map { listOf(it.name) + it.args } }
