@@ -9,15 +9,14 @@ public class SwiftOnCompleteDataSnapshotListener private constructor() : com.goo
 		if (task.isSuccessful) {
 			__onSuccess(task.result)
 		} else {
-			// Reading result on a failed task throws, so this branch raises instead of reaching
-			// __onFailure.
-			__onFailure(task.exception, task.result)
+			// A failed task has no result (reading it throws), so no snapshot goes with the failure.
+			__onFailure(task.exception, null)
 		}
 	}
 
 	external fun __onSuccess(dataSnapshot: com.google.firebase.database.DataSnapshot)
 
-	external fun __onFailure(exception: java.lang.Exception?, dataSnapshot: com.google.firebase.database.DataSnapshot)
+	external fun __onFailure(exception: java.lang.Exception?, dataSnapshot: com.google.firebase.database.DataSnapshot?)
 
 	external fun release()
 
