@@ -20,6 +20,4 @@ object Engine {
         calls += call
         return if (name == "bind") handles.incrementAndGet() else answers[name]?.invoke(call)
     }
-
-    fun names(): List<String> = synchronized(calls) { calls.map { it.name } }
 }

@@ -27,7 +27,7 @@ class LoginManager private constructor() {
     }
 
     companion object {
-        const val LOGIN_ACTION = "com.facebook.login.LOGIN"
+        private const val LOGIN_ACTION = "com.facebook.login.LOGIN"
         private val requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()
         private val instance = LoginManager()
 

@@ -4,7 +4,6 @@ package com.android.billingclient.api
 
 class BillingResult(val responseCode: Int = BILLING_UNAVAILABLE, val debugMessage: String = "No store on this device") {
     companion object {
-        const val OK = 0
         const val BILLING_UNAVAILABLE = 3
     }
 }
