@@ -64,11 +64,7 @@ class PageIndicatorView @JvmOverloads constructor(context: Context, attrs: Attri
      *
      * @param index the page count
      */
-    fun setPageCount(index: Int) {
-        pageCount = index
-        requestLayout()
-        invalidate()
-    }
+    fun setPageCount(index: Int) = update { pageCount = index }
 
     fun setInactiveIndicatorFillColor(color: Int) = update { inactiveFillColor = color }
 
