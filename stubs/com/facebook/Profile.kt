@@ -7,9 +7,6 @@ class Profile(val id: String) {
         private var current: Profile? = null
 
         @JvmStatic
-        fun getCurrentProfile() = current
-
-        @JvmStatic
         fun setCurrentProfile(profile: Profile?) {
             val old = current
             current = profile

@@ -19,10 +19,10 @@ class FirebaseOptions private constructor(builder: Builder) {
 
         fun setApiKey(value: String) = apply { apiKey = value }
         fun setApplicationId(value: String) = apply { applicationId = value }
-        fun setDatabaseUrl(value: String?) = apply { databaseUrl = value }
-        fun setGcmSenderId(value: String?) = apply { gcmSenderId = value }
-        fun setProjectId(value: String?) = apply { projectId = value }
-        fun setStorageBucket(value: String?) = apply { storageBucket = value }
+        fun setDatabaseUrl(value: String) = apply { databaseUrl = value }
+        fun setGcmSenderId(value: String) = apply { gcmSenderId = value }
+        fun setProjectId(value: String) = apply { projectId = value }
+        fun setStorageBucket(value: String) = apply { storageBucket = value }
         fun build() = FirebaseOptions(this)
     }
 }

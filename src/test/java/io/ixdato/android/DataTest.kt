@@ -16,6 +16,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.UploadTask
+import engine.awaitOnMainLooper
 import engine.callsOf
 import engine.peer
 import io.ixdato.android.Android.Tasks.SwiftOnCompleteBooleanListener
@@ -201,11 +202,7 @@ class DataTest {
     @Test
     fun reviewRequestWithoutThePlayStoreIsLogged() {
         SwiftStoreKitLaunchReviewHelper.showRequestReviewPopup(activity)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowLog.getLogsForTag("Review Popup").isEmpty() && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
+        awaitOnMainLooper { ShadowLog.getLogsForTag("Review Popup").isNotEmpty() }
         assertTrue(ShadowLog.getLogsForTag("Review Popup").single().msg.startsWith("Error: "))
     }
 

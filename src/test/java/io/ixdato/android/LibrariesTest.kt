@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -23,6 +22,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import engine.Engine
+import engine.awaitOnMainLooper
 import engine.callsOf
 import engine.peer
 import io.ixdato.android.Alamofire.AndroidAlamofireHelper
@@ -62,11 +62,7 @@ class LibrariesTest {
 
     /** Waits, with a bound, until the engine has had [count] calls from [peer]. */
     private fun awaitCalls(peer: Any, count: Int = 1): List<List<Any?>> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (callsOf(peer).size < count && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitOnMainLooper { callsOf(peer).size >= count }
         return callsOf(peer)
     }
 
