@@ -2,7 +2,7 @@
 // whose changes reach every ProfileTracker that is tracking.
 package com.facebook
 
-class Profile(val id: String) {
+class Profile(val id: String?) {
     companion object {
         private var current: Profile? = null
 

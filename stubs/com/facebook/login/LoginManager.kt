@@ -1,6 +1,7 @@
 // Stand-in for Facebook Login, a sign-in service that is not rebuilt. A login asks the activity
 // for a result under the login request code; that result, handed to the callback manager, gives
-// a cancel (RESULT_CANCELED), a success (an "access_token" extra) or else an error ("error" extra).
+// a cancel (RESULT_CANCELED), a success (an "access_token" extra, after which the user whose id is
+// the "user_id" extra becomes the current profile) or else an error ("error" extra).
 package com.facebook.login
 
 import android.app.Activity
@@ -8,6 +9,7 @@ import android.content.Intent
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
+import com.facebook.Profile
 import com.facebook.internal.CallbackManagerImpl
 
 class LoginManager private constructor() {
@@ -16,7 +18,10 @@ class LoginManager private constructor() {
             val token = data?.getStringExtra("access_token")
             when {
                 resultCode == Activity.RESULT_CANCELED -> callback.onCancel()
-                token != null -> callback.onSuccess(LoginResult(LoginResult.AccessToken(token)))
+                token != null -> {
+                    callback.onSuccess(LoginResult(LoginResult.AccessToken(token)))
+                    Profile.setCurrentProfile(Profile(data.getStringExtra("user_id")))
+                }
                 else -> callback.onError(FacebookException(data?.getStringExtra("error") ?: "Login failed"))
             }
         }

@@ -1,10 +1,14 @@
 package io.ixdato.android
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Looper
 import android.util.Base64
+import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -19,8 +23,8 @@ import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.PieEntry
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import engine.Engine
 import engine.awaitOnMainLooper
 import engine.callsOf
@@ -91,27 +95,22 @@ class LibrariesTest {
 
     @Test
     fun playerReadyAndStateChangesReachTheEngine() {
-        // YouTube can't be reached, so the view never makes its player: one that plays nothing stands in
-        val player = object : YouTubePlayer {
-            override fun loadVideo(videoId: String, startSeconds: Float) {}
-            override fun cueVideo(videoId: String, startSeconds: Float) {}
-            override fun play() {}
-            override fun pause() {}
-            override fun mute() {}
-            override fun unMute() {}
-            override fun setVolume(volumePercent: Int) {}
-            override fun seekTo(time: Float) {}
-            override fun setPlaybackRate(playbackRate: PlayerConstants.PlaybackRate) {}
-            override fun addListener(listener: YouTubePlayerListener) = false
-            override fun removeListener(listener: YouTubePlayerListener) = false
-        }
+        val view = YouTubePlayerView(activity)
         val listener = peer<SwiftAbstractYouTubePlayerListener>()
         val callback = peer<SwiftYouTubePlayerCallback>()
-        callback.onYouTubePlayer(player)
-        listener.onReady(player)
-        listener.onStateChange(player, PlayerConstants.PlayerState.PLAYING)
-        assertEquals(listOf(listOf("__onYouTubePlayer", player)), callsOf(callback))
-        assertEquals(listOf(listOf("__onReady", player), listOf("__onStateChange", player, PlayerConstants.PlayerState.PLAYING)), callsOf(listener))
+        view.addYouTubePlayerListener(listener)
+        view.getYouTubePlayerWhenReady(callback)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The library's page is loaded; its script's calls to the bridge stand for YouTube's player
+        val page = (view.getChildAt(0) as ViewGroup).getChildAt(0) as WebView
+        val bridge = shadowOf(page).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        bridge.sendReady()
+        bridge.sendStateChange("PLAYING")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(listOf("__onYouTubePlayer", page)), callsOf(callback))
+        assertEquals(listOf(listOf("__onReady", page), listOf("__onStateChange", page, PlayerConstants.PlayerState.PLAYING)), callsOf(listener))
     }
 
     @Test
@@ -186,9 +185,9 @@ class LibrariesTest {
 
             helper.__requestJson(url, 1, "PUT", hashMapOf(), hashMapOf("name" to "Ada"))
             assertEquals("name=Ada", server.takeRequest().body.readUtf8())
-            helper.__requestJson(url, 0, "GET", hashMapOf(), hashMapOf("name" to "Ada"))
+            helper.__requestJson(url, 0, "GET", hashMapOf(), hashMapOf("page" to 2, "size" to 50))
             val get = server.takeRequest()
-            assertEquals("GET", get.method)
+            assertEquals("GET /api?size=50&page=2 HTTP/1.1", get.requestLine)
             assertEquals(0L, get.bodySize)
             assertEquals(listOf(200, 200, 404), awaitCalls(helper, 3).map { it[2] as Int }.sorted())
         } finally {

@@ -6,10 +6,13 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import com.facebook.CallbackManager
 import com.facebook.FacebookException
 import com.facebook.Profile
-import com.facebook.login.LoginResult
+import com.facebook.internal.CallbackManagerImpl
+import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -28,13 +31,13 @@ import io.ixdato.android.FirebaseAuth.SwiftGithubSignInHelper
 import io.ixdato.android.FirebaseAuth.SwiftOnCompleteAuthResultListener
 import io.ixdato.android.GoogleSignIn.SwiftOnCompleteGoogleSignInAccountListener
 import io.ixdato.kodikaplayerandroid.MainActivity
-import java.net.URLEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.javascript.Context
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -76,14 +79,29 @@ class SignInTest {
         val form = shadowOf(webView).getJavascriptInterface("FORMOUT")
         val post = form.javaClass.getDeclaredMethod("processFormData", String::class.java, String::class.java).apply { isAccessible = true }
         val token = jwt("{\"sub\":\"001.apple\"}")
-        val user = URLEncoder.encode("{\"name\":{\"firstName\":\"Ada\",\"lastName\":\"Lovelace\"},\"email\":\"ada@example.com\"}", "UTF-8")
         post.invoke(form, "https://example.com/apple/callback", "state=wrong&error=user_cancelled_authorize&")
         assertTrue(callsOf(helper).isEmpty())
-        post.invoke(form, "https://example.com/apple/callback", "state=$state&code=c&id_token=$token&user=$user&")
+        // Apple's page posts its form to the redirect URI; the script the helper then injects reads the form
+        shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("https://example.com/apple/callback")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "POST"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        val user = "{\"name\":{\"firstName\":\"Ada\",\"lastName\":\"Lovelace\"},\"email\":\"grace+tour@example.org\"}"
+        val page = "var posted; var console = {log: function() {}}; var window = {FORMOUT: {processFormData: function(url, values) { posted = values }}};" +
+            "var document = {forms: [{action: 'https://example.com/apple/callback', elements: [" +
+            "{name: 'state', value: '$state'}, {name: 'code', value: 'c'}, {name: 'id_token', value: '$token'}, {name: 'user', value: '$user'}]}]};"
+        val script = shadowOf(webView).lastLoadedUrl.removePrefix("javascript:")
+        val javaScript = Context.enter().apply { optimizationLevel = -1 }
+        val formData = try { javaScript.evaluateString(javaScript.initStandardObjects(), "$page$script; posted", "page", 1, null).toString() } finally { Context.exit() }
+        post.invoke(form, "https://example.com/apple/callback", formData)
         assertFalse(dialog.isShowing)
         post.invoke(form, "https://example.com/apple/callback", "state=$state&error=user_cancelled_authorize&")
         assertEquals(
-            listOf(listOf("__authorizationSuccess", token, "001.apple", "ada@example.com", "Ada", "Lovelace"), listOf("__authorizationCanceled")),
+            listOf(listOf("__authorizationSuccess", token, "001.apple", "grace+tour@example.org", "Ada", "Lovelace"), listOf("__authorizationCanceled")),
             callsOf(helper)
         )
     }
@@ -158,13 +176,14 @@ class SignInTest {
     @Test
     fun facebookLoginResultIsHandedOnAndSuccessReportedOnceTheProfileArrives() {
         val callback = peer<SwiftFacebookCallbackWithLoginResult>()
-        callback.onCancel()
-        callback.onError(FacebookException("denied"))
-        callback.onSuccess(LoginResult(LoginResult.AccessToken("fb-token")))
-        Profile.setCurrentProfile(null)
-        Profile.setCurrentProfile(Profile("1"))
+        val manager = CallbackManager.Factory.create()
+        LoginManager.getInstance().registerCallback(manager, callback)
+        val requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()
+        manager.onActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+        callback.onError(FacebookException(null))
+        manager.onActivityResult(requestCode, Activity.RESULT_OK, Intent().putExtra("access_token", "fb-token").putExtra("user_id", "10"))
         Profile.setCurrentProfile(Profile("2"))
-        assertEquals(listOf(listOf("__onCancel"), listOf("__onFailure", "denied"), listOf("__onSuccess")), callsOf(callback))
+        assertEquals(listOf(listOf("__onCancel"), listOf("__onFailure", null), listOf("__onSuccess")), callsOf(callback))
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.HashMap
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,10 +52,14 @@ class AndroidAlamofireHelper private constructor() {
             }
         }
         
-        // GET is built with no body, because OkHttp rejects a body on GET; the encoded parameters
-        // are then dropped.
+        // GET is built with no body, because OkHttp rejects a body on GET; its parameters go in
+        // the URL's query instead, each as its toString() text.
         when (method) {
-            "GET" -> requestBuilder.method(method, null)
+            "GET" -> requestBuilder.url(url.toHttpUrl().newBuilder().also { urlBuilder ->
+                parameters?.forEach { (key, value) ->
+                    urlBuilder.addQueryParameter(key, value.toString())
+                }
+            }.build()).method(method, null)
             else -> requestBuilder.method(method, requestBody)
         }
 

@@ -66,8 +66,9 @@ internal class SwiftAttributedStringHelper private constructor() {
 
         @JvmStatic
         fun setTypeface(spannableString: SpannableString, typeface: Typeface, start: Int, end: Int) {
-            // CustomTypefaceSpan applies a Typeface object directly; a TypefaceSpan takes only a
-            // family name. Exclusive-exclusive means text inserted at either edge stays unstyled.
+            // CustomTypefaceSpan is a TypefaceSpan that applies a Typeface object directly, so the
+            // readers above find it. Exclusive-exclusive means text inserted at either edge stays
+            // unstyled.
             return spannableString.setSpan(CustomTypefaceSpan(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 

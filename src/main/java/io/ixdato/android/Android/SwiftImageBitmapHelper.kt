@@ -31,12 +31,11 @@ internal class SwiftImageBitmapHelper private constructor() {
         }
 
         @JvmStatic
-        fun generateBitmapFromBytesArray(byteArray: ByteArray, length: Int): Bitmap {
+        fun generateBitmapFromBytesArray(byteArray: ByteArray, length: Int): Bitmap? {
             val options = BitmapFactory.Options()
             // Mutable so the decoded bitmap can be drawn on or changed after decoding.
             options.inMutable = true
-            // Only the first length bytes are decoded. Returns null if the data cannot be decoded,
-            // although the return type is non-null.
+            // Only the first length bytes are decoded. Returns null if the data cannot be decoded.
             return BitmapFactory.decodeByteArray(byteArray, 0, length, options)
         }
 

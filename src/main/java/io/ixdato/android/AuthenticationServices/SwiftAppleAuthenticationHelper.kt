@@ -120,7 +120,7 @@ class SwiftAppleAuthenticationHelper private constructor() {
             if (request.url.toString().startsWith(redirectUri)
             ) {
                 // Collect the fields of every form on the page and hand them to FORMOUT.processFormData
-                val jsCode = "function parseForm(form){var values='';for(var i=0 ; i< form.elements.length; i++){   values+=form.elements[i].name+'='+form.elements[i].value+'&'}var url=form.action;console.log('parse form fired');window.FORMOUT.processFormData(url,values);   }for(var i=0 ; i< document.forms.length ; i++){   parseForm(document.forms[i]);};"
+                val jsCode = "function parseForm(form){var values='';for(var i=0 ; i< form.elements.length; i++){   values+=form.elements[i].name+'='+encodeURIComponent(form.elements[i].value)+'&'}var url=form.action;console.log('parse form fired');window.FORMOUT.processFormData(url,values);   }for(var i=0 ; i< document.forms.length ; i++){   parseForm(document.forms[i]);};"
                 (view?.context as AppCompatActivity).runOnUiThread {
                     view?.loadUrl("javascript:(function() { " + jsCode + "})()")
                 }

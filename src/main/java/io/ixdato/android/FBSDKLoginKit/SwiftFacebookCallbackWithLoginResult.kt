@@ -16,7 +16,7 @@ internal class SwiftFacebookCallbackWithLoginResult private constructor() : Face
 
     external fun __onCancel()
 
-    external fun __onFailure(exceptionMessage: String)
+    external fun __onFailure(exceptionMessage: String?)
 
     external fun __onSuccess()
 
@@ -42,8 +42,6 @@ internal class SwiftFacebookCallbackWithLoginResult private constructor() : Face
 
     override fun onError(error: FacebookException) {
         val errorLocalizedMessage = error.localizedMessage
-        // The native method takes a non-null String, so a null localized message from the
-        // exception would fail here.
         __onFailure(errorLocalizedMessage)
     }
 }

@@ -9,9 +9,9 @@ import android.net.Uri
 import android.os.Vibrator
 import android.provider.ContactsContract
 import android.text.SpannableString
+import android.text.TextPaint
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
-import android.text.style.TypefaceSpan
 import android.widget.EditText
 import android.widget.PopupMenu
 import engine.callsOf
@@ -22,6 +22,7 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,9 +58,11 @@ class HelpersTest {
         editText.setText(text)
         assertTrue(SwiftAttributedStringHelper.editTextHasAttributedString(editText))
         assertEquals(Color.RED, SwiftAttributedStringHelper.getForegroundColorSpans(editText).single().foregroundColor)
-        assertTrue(SwiftAttributedStringHelper.getTypefaceSpans(editText).isEmpty())
-        editText.text.setSpan(TypefaceSpan("serif"), 0, 5, 0)
-        assertEquals("serif", SwiftAttributedStringHelper.getTypefaceSpans(editText).single().family)
+        editText.setText(SpannableString("bold").apply { SwiftAttributedStringHelper.setTypeface(this, Typeface.DEFAULT_BOLD, 0, 4) })
+        assertTrue(SwiftAttributedStringHelper.editTextHasAttributedString(editText))
+        val paint = TextPaint()
+        SwiftAttributedStringHelper.getTypefaceSpans(editText).single().updateDrawState(paint)
+        assertEquals(Typeface.DEFAULT_BOLD, paint.typeface)
     }
 
     @Test
@@ -91,8 +94,9 @@ class HelpersTest {
         val bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888)
         val png = SwiftImageBitmapHelper.getPngBytesArray(bitmap)
         val decoded = SwiftImageBitmapHelper.generateBitmapFromBytesArray(png, png.size)
-        assertEquals(3, decoded.width)
+        assertEquals(3, decoded!!.width)
         assertTrue(decoded.isMutable)
+        assertNull(SwiftImageBitmapHelper.generateBitmapFromBytesArray(ByteArray(64) { 'x'.code.toByte() }, 64))
         val jpeg = SwiftImageBitmapHelper.getJpegBytesArray(bitmap, 80)
         assertEquals(0xD8.toByte(), jpeg[1])
         val file = File(context.filesDir, "image.png").apply { writeBytes(png) }
