@@ -1,6 +1,8 @@
 package engine
 
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 import org.robolectric.Shadows.shadowOf
 
 /** Makes a bridge object through its private constructor, as the engine does through JNI. */
@@ -16,4 +18,14 @@ fun awaitOnMainLooper(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** A main-frame request for [url], as the browser hands it to a WebViewClient. */
+fun pageRequest(url: String): WebResourceRequest = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
 }

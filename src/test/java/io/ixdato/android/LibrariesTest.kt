@@ -5,12 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
-import android.net.Uri
 import android.os.Looper
 import android.util.Base64
 import android.view.ViewGroup
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.airbnb.lottie.LottieComposition
@@ -28,6 +26,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import engine.Engine
 import engine.awaitOnMainLooper
 import engine.callsOf
+import engine.pageRequest
 import engine.peer
 import io.ixdato.android.Alamofire.AndroidAlamofireHelper
 import io.ixdato.android.Android.Glide.SwiftGlideHelper
@@ -121,14 +120,7 @@ class LibrariesTest {
         webView.loadUrl("https://example.com/")
         Engine.answers["__shouldOverrideUrlLoading"] = { true }
         Engine.answers["__onJsConfirm"] = { true }
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://example.com/a%20b")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val request = pageRequest("https://example.com/a%20b")
         val error = object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.facebook.CallbackManager
 import com.facebook.FacebookException
@@ -21,6 +20,7 @@ import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthException
 import engine.callsOf
+import engine.pageRequest
 import engine.peer
 import io.ixdato.android.AuthenticationServices.SwiftAppleAuthenticationHelper
 import io.ixdato.android.FBSDKLoginKit.SwiftFacebookCallbackWithLoginResult
@@ -82,14 +82,7 @@ class SignInTest {
         post.invoke(form, "https://example.com/apple/callback", "state=wrong&error=user_cancelled_authorize&")
         assertTrue(callsOf(helper).isEmpty())
         // Apple's page posts its form to the redirect URI; the script the helper then injects reads the form
-        shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
-            override fun getUrl() = android.net.Uri.parse("https://example.com/apple/callback")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "POST"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
+        shadowOf(webView).webViewClient.shouldInterceptRequest(webView, pageRequest("https://example.com/apple/callback"))
         val user = "{\"name\":{\"firstName\":\"Ada\",\"lastName\":\"Lovelace\"},\"email\":\"grace+tour@example.org\"}"
         val page = "var posted; var console = {log: function() {}}; var window = {FORMOUT: {processFormData: function(url, values) { posted = values }}};" +
             "var document = {forms: [{action: 'https://example.com/apple/callback', elements: [" +
