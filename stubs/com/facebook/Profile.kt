@@ -2,15 +2,20 @@
 // whose changes reach every ProfileTracker that is tracking.
 package com.facebook
 
-class Profile(val id: String?) {
+data class Profile(val id: String?) {
     companion object {
         private var current: Profile? = null
+
+        @JvmStatic
+        fun getCurrentProfile() = current
 
         @JvmStatic
         fun setCurrentProfile(profile: Profile?) {
             val old = current
             current = profile
-            ProfileTracker.trackers.toList().forEach { it.onCurrentProfileChanged(old, profile) }
+            if (old != profile) {
+                ProfileTracker.trackers.toList().forEach { it.onCurrentProfileChanged(old, profile) }
+            }
         }
     }
 }

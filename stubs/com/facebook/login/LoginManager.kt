@@ -19,8 +19,9 @@ class LoginManager private constructor() {
             when {
                 resultCode == Activity.RESULT_CANCELED -> callback.onCancel()
                 token != null -> {
-                    callback.onSuccess(LoginResult(LoginResult.AccessToken(token)))
-                    Profile.setCurrentProfile(Profile(data.getStringExtra("user_id")))
+                    val userId = data.getStringExtra("user_id")
+                    callback.onSuccess(LoginResult(LoginResult.AccessToken(token, userId)))
+                    Profile.setCurrentProfile(Profile(userId))
                 }
                 else -> callback.onError(FacebookException(data?.getStringExtra("error") ?: "Login failed"))
             }

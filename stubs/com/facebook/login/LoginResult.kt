@@ -2,5 +2,5 @@
 package com.facebook.login
 
 class LoginResult(val accessToken: AccessToken) {
-    class AccessToken(val token: String)
+    class AccessToken(val token: String, val userId: String?)
 }

@@ -14,7 +14,7 @@ actual class ContactsContract {
 
         actual class CommonColumns {
             actual companion object {
-                actual val DATA: String = "TODO"
+                actual val DATA: String = "data1"
                 actual val TYPE: String = TODO()
                 actual val LABEL: String = TODO()
             }

@@ -6,7 +6,7 @@ package androidpackage.android.provider
  */
 actual class MediaStore {
     actual companion object {
-        actual val ACTION_IMAGE_CAPTURE: String = ""
-        actual val EXTRA_OUTPUT: String = ""
+        actual val ACTION_IMAGE_CAPTURE: String = "android.media.action.IMAGE_CAPTURE"
+        actual val EXTRA_OUTPUT: String = "output"
     }
 }

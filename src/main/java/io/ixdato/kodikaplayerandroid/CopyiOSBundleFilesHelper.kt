@@ -17,7 +17,7 @@ class CopyiOSBundleFilesHelper {
         val file = context.assets.open("assets.version")
         val fileBuilder = StringBuilder()
         // only the first line of the version file is used
-        val text = InputStreamReader(file, Charsets.UTF_8).readLines().first()
+        val text = InputStreamReader(file, Charsets.UTF_8).readLines().firstOrNull() ?: ""
         fileBuilder.append(text)
         val versionBundleNumber = fileBuilder.toString()
         if (versionBundleNumber.isEmpty()) {
@@ -45,7 +45,7 @@ class CopyiOSBundleFilesHelper {
         }
         val file = context.assets.open("assets.version")
         val fileBuilder = StringBuilder()
-        val text = InputStreamReader(file, Charsets.UTF_8).readLines().first()
+        val text = InputStreamReader(file, Charsets.UTF_8).readLines().firstOrNull() ?: ""
         fileBuilder.append(text)
         val versionBundleNumber = fileBuilder.toString()
 
@@ -77,15 +77,18 @@ class CopyiOSBundleFilesHelper {
     private fun copyFile(inputStream: InputStream, outputStream: FileOutputStream) {
         // Copies in 1024-byte chunks until read returns -1, then closes both streams.
         val buffer = ByteArray(1024)
-        while (true) {
-            val bytesRead = inputStream.read(buffer)
-            if (bytesRead == -1) {
-                break
+        try {
+            while (true) {
+                val bytesRead = inputStream.read(buffer)
+                if (bytesRead == -1) {
+                    break
+                }
+                outputStream.write(buffer, 0, bytesRead)
             }
-            outputStream.write(buffer, 0, bytesRead)
+            outputStream.flush()
+        } finally {
+            inputStream.close()
+            outputStream.close()
         }
-        inputStream.close()
-        outputStream.flush()
-        outputStream.close()
     }
     }

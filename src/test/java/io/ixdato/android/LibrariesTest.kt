@@ -161,6 +161,7 @@ class LibrariesTest {
         server.enqueue(MockResponse().setBody("{\"ok\":true}").addHeader("Set-Cookie", "a=1").addHeader("Set-Cookie", "b=2"))
         server.enqueue(MockResponse().setBody("done"))
         server.enqueue(MockResponse().setResponseCode(404))
+        server.enqueue(MockResponse())
         server.start()
         try {
             val helper = peer<AndroidAlamofireHelper>()
@@ -181,7 +182,9 @@ class LibrariesTest {
             val get = server.takeRequest()
             assertEquals("GET /api?size=50&page=2 HTTP/1.1", get.requestLine)
             assertEquals(0L, get.bodySize)
-            assertEquals(listOf(200, 200, 404), awaitCalls(helper, 3).map { it[2] as Int }.sorted())
+            helper.__requestJson(url, 0, "HEAD", hashMapOf(), null)
+            assertEquals("HEAD", server.takeRequest().method)
+            assertEquals(listOf(200, 200, 200, 404), awaitCalls(helper, 4).map { it[2] as Int }.sorted())
         } finally {
             server.shutdown()
         }

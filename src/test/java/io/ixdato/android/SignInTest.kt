@@ -66,12 +66,15 @@ class SignInTest {
     @Test
     fun appleWebSignInOpensTheAuthorizePageAndTheFormPostDecides() {
         val helper = peer<SwiftAppleAuthenticationHelper>()
-        helper.authenticate(activity, activity.window, "name%20email")
+        fun webViewIn(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
+        fun authorizeUrl(): android.net.Uri {
+            helper.authenticate(activity, activity.window, "name%20email")
+            return android.net.Uri.parse(shadowOf(webViewIn(ShadowDialog.getLatestDialog().window!!.decorView)!!).lastLoadedUrl)
+        }
+        val url = authorizeUrl()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        fun webViewIn(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
         val webView = webViewIn(dialog.window!!.decorView)!!
-        val url = android.net.Uri.parse(shadowOf(webView).lastLoadedUrl)
         assertEquals("com.example.signin", url.getQueryParameter("client_id"))
         assertEquals("https://example.com/apple/callback", url.getQueryParameter("redirect_uri"))
         assertEquals("name email", url.getQueryParameter("scope"))
@@ -92,9 +95,19 @@ class SignInTest {
         val formData = try { javaScript.evaluateString(javaScript.initStandardObjects(), "$page$script; posted", "page", 1, null).toString() } finally { Context.exit() }
         post.invoke(form, "https://example.com/apple/callback", formData)
         assertFalse(dialog.isShowing)
-        post.invoke(form, "https://example.com/apple/callback", "state=$state&error=user_cancelled_authorize&")
+        post.invoke(form, "https://example.com/apple/callback", "state=${authorizeUrl().getQueryParameter("state")}&error=user_cancelled_authorize&")
+        // a user without a name, then a login that the user dismisses
+        post.invoke(form, "https://example.com/apple/callback", "state=${authorizeUrl().getQueryParameter("state")}&id_token=$token&user=%7B%22email%22%3A%22ada%40example.org%22%7D&")
+        authorizeUrl()
+        ShadowDialog.getLatestDialog().cancel()
+        idle()
         assertEquals(
-            listOf(listOf("__authorizationSuccess", token, "001.apple", "grace+tour@example.org", "Ada", "Lovelace"), listOf("__authorizationCanceled")),
+            listOf(
+                listOf("__authorizationSuccess", token, "001.apple", "grace+tour@example.org", "Ada", "Lovelace"),
+                listOf("__authorizationCanceled"),
+                listOf("__authorizationSuccess", token, "001.apple", "ada@example.org", null, null),
+                listOf("__authorizationCanceled")
+            ),
             callsOf(helper)
         )
     }
@@ -174,9 +187,12 @@ class SignInTest {
         val requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()
         manager.onActivityResult(requestCode, Activity.RESULT_CANCELED, null)
         callback.onError(FacebookException(null))
-        manager.onActivityResult(requestCode, Activity.RESULT_OK, Intent().putExtra("access_token", "fb-token").putExtra("user_id", "10"))
+        fun logIn(userId: String) = manager.onActivityResult(requestCode, Activity.RESULT_OK, Intent().putExtra("access_token", "fb-token").putExtra("user_id", userId))
+        logIn("10")
         Profile.setCurrentProfile(Profile("2"))
-        assertEquals(listOf(listOf("__onCancel"), listOf("__onFailure", null), listOf("__onSuccess")), callsOf(callback))
+        // the profile of the user who logs in now is already loaded and does not change
+        logIn("2")
+        assertEquals(listOf(listOf("__onCancel"), listOf("__onFailure", null), listOf("__onSuccess"), listOf("__onSuccess")), callsOf(callback))
     }
 
     @Test

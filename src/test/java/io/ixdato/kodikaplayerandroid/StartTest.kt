@@ -1,8 +1,12 @@
 package io.ixdato.kodikaplayerandroid
 
+import android.content.ContextWrapper
+import android.content.res.AssetManager
 import androidx.lifecycle.Lifecycle
 import engine.callsOf
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -46,5 +50,12 @@ class StartTest {
         activity.getSharedPreferences("assets", 0).edit().putString("version", "0").commit()
         start()
         assertTrue(plist.exists())
+        // an empty assets.version always counts as not copied
+        val apk = File(activity.cacheDir, "empty-version.apk")
+        ZipOutputStream(apk.outputStream()).use { it.putNextEntry(ZipEntry("assets/assets.version")) }
+        val emptyVersion = AssetManager().apply { addAssetPath(apk.path) }
+        val context = object : ContextWrapper(activity) { override fun getAssets() = emptyVersion }
+        CopyiOSBundleFilesHelper().copyAllFilesFromIOSBundlesToFiles(context)
+        assertFalse(CopyiOSBundleFilesHelper().assetsAlreadyCopied(context))
     }
 }

@@ -14,6 +14,6 @@ open class LinearLayoutManager {
      */
     companion object {
         val HORIZONTAL = 0
-        val VERTICAL = 0
+        val VERTICAL = 1
     }
 }

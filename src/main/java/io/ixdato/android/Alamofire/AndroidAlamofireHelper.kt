@@ -52,10 +52,10 @@ class AndroidAlamofireHelper private constructor() {
             }
         }
         
-        // GET is built with no body, because OkHttp rejects a body on GET; its parameters go in
-        // the URL's query instead, each as its toString() text.
+        // GET and HEAD are built with no body, because OkHttp rejects a body on them; their
+        // parameters go in the URL's query instead, each as its toString() text.
         when (method) {
-            "GET" -> requestBuilder.url(url.toHttpUrl().newBuilder().also { urlBuilder ->
+            "GET", "HEAD" -> requestBuilder.url(url.toHttpUrl().newBuilder().also { urlBuilder ->
                 parameters?.forEach { (key, value) ->
                     urlBuilder.addQueryParameter(key, value.toString())
                 }

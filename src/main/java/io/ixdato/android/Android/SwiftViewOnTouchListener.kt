@@ -13,12 +13,12 @@ internal class SwiftViewOnTouchListener private constructor() : View.OnTouchList
     internal var nativePointer: Long = 7L
 
     /**
-     * Only down and up are forwarded; moves and cancels are dropped.
+     * Only down and up are forwarded, a cancel as an up; moves are dropped.
      */
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         if (event != null && event.action == MotionEvent.ACTION_DOWN) {
             __onTouch(true)
-        } else if (event != null && event.action == MotionEvent.ACTION_UP) {
+        } else if (event != null && (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL)) {
             __onTouch(false)
         }
 

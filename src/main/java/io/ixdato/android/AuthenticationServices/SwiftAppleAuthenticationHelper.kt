@@ -38,7 +38,7 @@ class SwiftAppleAuthenticationHelper private constructor() {
         val applicationInfo = context.packageManager.getApplicationInfo(
                           context.packageName,
                           PackageManager.GET_META_DATA)
-        if (applicationInfo.metaData.containsKey("apple_redirect_uri") && applicationInfo.metaData.containsKey("apple_client_id")) {
+        if (applicationInfo.metaData?.containsKey("apple_redirect_uri") == true && applicationInfo.metaData.containsKey("apple_client_id")) {
             val state = UUID.randomUUID().toString()
             val clientId   = applicationInfo.metaData.getString("apple_client_id")!!
             this.redirectUri = applicationInfo.metaData.getString("apple_redirect_uri")!!
@@ -53,6 +53,7 @@ class SwiftAppleAuthenticationHelper private constructor() {
             "&state=$state"
 
             appleLoginDialog = Dialog(context)
+            appleLoginDialog!!.setOnCancelListener { __authorizationCanceled() }
             val view = WebView(context)
             view.isHorizontalScrollBarEnabled = false
             view.isVerticalScrollBarEnabled = false
@@ -77,9 +78,11 @@ class SwiftAppleAuthenticationHelper private constructor() {
                     return
                 }
                 if (formValues.containsKey("error")) {
+                    authState = null
                     appleLoginDialog!!.dismiss()
                     __authorizationCanceled()
                 } else if (formValues.containsKey("id_token")) {
+                    authState = null
                     appleLoginDialog!!.dismiss()
                     val idToken = formValues["id_token"]!!
                     val jwt = JWT(idToken)
@@ -89,11 +92,11 @@ class SwiftAppleAuthenticationHelper private constructor() {
                     var lastName: String? = null
                     if (formValues.containsKey("user")) {
                         val data = JSONObject(formValues["user"])
-                        val name = data.get("name")
+                        val name = data.opt("name")
                         val nameJson = (name as? JSONObject)
                         firstName = nameJson?.getString("firstName")
                         lastName = nameJson?.getString("lastName")
-                        email = data.getString("email")
+                        email = data.optString("email", null)
                     } else {
                        email = null
                     }

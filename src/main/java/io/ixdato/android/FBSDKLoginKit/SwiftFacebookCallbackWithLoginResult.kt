@@ -23,7 +23,13 @@ internal class SwiftFacebookCallbackWithLoginResult private constructor() : Face
     public external fun release()
 
     override fun onSuccess(result: LoginResult) {
-        // Success is reported once the profile of the logged-in user is available
+        // Success is reported once the profile of the logged-in user is available; the tracker hears
+        // only of changes, so a profile of that user that is already loaded counts at once.
+        val profile = Profile.getCurrentProfile()
+        if (profile != null && profile.id == result.accessToken.userId) {
+            __onSuccess()
+            return
+        }
         this.profileTracker = object : ProfileTracker() {
             override fun onCurrentProfileChanged(oldProfile: Profile?, currentProfile: Profile?) {
                 if (currentProfile != null) {

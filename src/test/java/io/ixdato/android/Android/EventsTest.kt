@@ -77,13 +77,13 @@ class EventsTest {
     }
 
     @Test
-    fun touchSendsDownAndUpOnlyAndIsNeverConsumed() {
+    fun touchSendsDownAndUpOrCancelOnlyAndIsNeverConsumed() {
         val listener = peer<SwiftViewOnTouchListener>()
         val view = View(activity).apply { setOnTouchListener(listener) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL)) {
             assertFalse(listener.onTouch(view, MotionEvent.obtain(0, 0, action, 1f, 1f, 0)))
         }
-        assertEquals(listOf(listOf("__onTouch", true), listOf("__onTouch", false)), callsOf(listener))
+        assertEquals(listOf(true, false, true, false).map { listOf("__onTouch", it) }, callsOf(listener))
     }
 
     @Test

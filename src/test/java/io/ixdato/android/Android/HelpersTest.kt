@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Vibrator
+import android.os.vibrator.StepSegment
 import android.provider.ContactsContract
 import android.text.SpannableString
 import android.text.TextPaint
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowVibrator
 
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
@@ -110,10 +112,15 @@ class HelpersTest {
         SwiftVibrationHelper.notificationOccurredForType(vibrator, 0)
         // Robolectric records the predefined effect as one segment of unknown length
         assertArrayEquals(longArrayOf(-1), shadow.pattern)
+        // the waits between pulses are still
+        val segments = ShadowVibrator::class.java.getDeclaredField("vibrationEffectSegments").apply { isAccessible = true }
+        fun vibrating() = (segments.get(null) as List<*>).map { (it as StepSegment).amplitude > 0 }
         SwiftVibrationHelper.notificationOccurredForType(vibrator, 1)
         assertArrayEquals(longArrayOf(0, 300, 100, 300), shadow.pattern)
+        assertEquals(listOf(false, true, false, true), vibrating())
         SwiftVibrationHelper.notificationOccurredForType(vibrator, 2)
         assertArrayEquals(longArrayOf(0, 400, 100, 400, 100, 400), shadow.pattern)
+        assertEquals(listOf(false, true, false, true, false, true), vibrating())
     }
 
     @Test

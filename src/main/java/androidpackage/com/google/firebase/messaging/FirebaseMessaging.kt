@@ -3,15 +3,15 @@ package androidpackage.com.google.firebase.messaging
 import androidpackage.com.google.android.gms.tasks.Task
 
 class FirebaseMessaging {
-    fun subscribeToTopic(topic: String): Task {
+    fun subscribeToTopic(topic: String): Task<Void> {
         TODO()
     }
 
-    fun unsubscribeFromTopic(topic: String): Task {
+    fun unsubscribeFromTopic(topic: String): Task<Void> {
         TODO()
     }
 
-    val token: Task
+    val token: Task<String>
         get() {
             TODO()
         }

@@ -27,13 +27,13 @@ class SwiftVibrationHelper private constructor() {
                 }
                 1-> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Each amplitude lines up with the timing at the same index and must match its
-                    // length; the 100 on the wait slots has no effect.
-                    vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 300L, 100L, 300L), intArrayOf(100, 100, 100, 100), -1))
+                    // length; the wait slots get 0 so that the pulses stay apart.
+                    vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 300L, 100L, 300L), intArrayOf(0, 100, 0, 100), -1))
                 } else {
                     vibrator.vibrate(longArrayOf(0L, 300L, 100L, 300L), -1)
                 }
                 2 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 400L, 100L, 400L, 100L, 400L), intArrayOf(100, 100, 100, 100, 100, 100), -1))
+                    vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 400L, 100L, 400L, 100L, 400L), intArrayOf(0, 100, 0, 100, 0, 100), -1))
                 } else {
                     vibrator.vibrate(longArrayOf(0L, 400L, 100L, 400L, 100L, 400L), -1)
                 }
