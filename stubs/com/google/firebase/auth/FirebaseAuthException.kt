@@ -1,6 +1,4 @@
 // Stand-in for Firebase Auth, which no registry serves: a failure with the service's error code.
 package com.google.firebase.auth
 
-class FirebaseAuthException(private val errorCode: String, message: String) : Exception(message) {
-    fun getErrorCode() = errorCode
-}
+class FirebaseAuthException(val errorCode: String, message: String) : Exception(message)

@@ -47,7 +47,6 @@ internal class SwiftFacebookCallbackWithLoginResult private constructor() : Face
     }
 
     override fun onError(error: FacebookException) {
-        val errorLocalizedMessage = error.localizedMessage
-        __onFailure(errorLocalizedMessage)
+        __onFailure(error.localizedMessage)
     }
 }

@@ -36,14 +36,13 @@ internal class SwiftFacebookSignInHelper private constructor() {
     }
 
     init {
-        val create = CallbackManager.Factory.create()
-        callbackManager = create as CallbackManager
+        callbackManager = CallbackManager.Factory.create()
     }
 
     public fun signInWithFacebook(activity: Activity) {
         // A fresh manager per sign-in replaces the one from init, so the callback below is bound
         // only to the latest attempt.
-        this.callbackManager = CallbackManager.Factory.create() as CallbackManager
+        this.callbackManager = CallbackManager.Factory.create()
 
         LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onCancel() {
@@ -51,8 +50,7 @@ internal class SwiftFacebookSignInHelper private constructor() {
             }
 
             override fun onError(error: FacebookException) {
-                val errorLocalizedMessage = error.localizedMessage
-                __onFailure(errorLocalizedMessage)
+                __onFailure(error.localizedMessage)
             }
 
             override fun onSuccess(loginResult: LoginResult) {
@@ -63,8 +61,7 @@ internal class SwiftFacebookSignInHelper private constructor() {
                     if (task.isSuccessful) {
                         __onSuccess()
                     } else {
-                        val exceptionLocalizedMessage = task.exception?.localizedMessage
-                        __onFailure(exceptionLocalizedMessage)
+                        __onFailure(task.exception?.localizedMessage)
                     }
                 }
             }

@@ -3,8 +3,6 @@ package io.ixdato.android.FirebaseAuth
 import android.app.Activity
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.android.gms.tasks.Task
-import com.google.firebase.auth.FederatedAuthProvider
 import com.google.firebase.auth.OAuthProvider
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
@@ -22,19 +20,18 @@ internal class SwiftGithubSignInHelper private constructor() {
         val oAuthProviderBuilder = OAuthProvider.newBuilder("github.com")
         oAuthProviderBuilder.setScopes(listOf("user:email"))
         val pendingAuthResult = Firebase.auth.pendingAuthResult
-        val addOnSuccessListener: Task<*>
         // When an earlier GitHub flow is still pending, its result is reported instead of starting
         // a new one.
         if (pendingAuthResult != null) {
-            addOnSuccessListener = pendingAuthResult.addOnSuccessListener(OnSuccessListener { __onSuccess() })
-            addOnSuccessListener.addOnFailureListener(OnFailureListener { exception: Exception -> __onFailure(exception.localizedMessage) })
+            pendingAuthResult.addOnSuccessListener(OnSuccessListener { __onSuccess() })
+                .addOnFailureListener(OnFailureListener { exception: Exception -> __onFailure(exception.localizedMessage) })
             return
         }
-        val startActivityForSignInWithProvider = Firebase.auth.startActivityForSignInWithProvider(activity, oAuthProviderBuilder.build() as FederatedAuthProvider)
-        val addOnSuccessListener2 = startActivityForSignInWithProvider.addOnSuccessListener(OnSuccessListener { __onSuccess() })
         // No cancel listener is attached, so a cancelled flow reports neither success nor failure.
-        val addOnFailureListener = addOnSuccessListener2.addOnFailureListener(OnFailureListener { e: Exception ->
-            __onFailure(e.localizedMessage)
-        })
+        Firebase.auth.startActivityForSignInWithProvider(activity, oAuthProviderBuilder.build())
+            .addOnSuccessListener(OnSuccessListener { __onSuccess() })
+            .addOnFailureListener(OnFailureListener { e: Exception ->
+                __onFailure(e.localizedMessage)
+            })
     }
 }

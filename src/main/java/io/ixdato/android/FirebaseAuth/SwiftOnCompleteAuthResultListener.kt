@@ -23,17 +23,15 @@ public class SwiftOnCompleteAuthResultListener private constructor() : OnComplet
      */
     override fun onComplete(task: Task<AuthResult>) {
         MainActivity.shared.runOnUiThread {
-            if (task.isSuccessful()) {
-                __onSuccess(task.getResult() as AuthResult)
+            if (task.isSuccessful) {
+                __onSuccess(task.result)
             } else if (task.exception is FirebaseNetworkException) {
-                val exceptionLocalizedMessage = task.exception?.localizedMessage
-                __onFailure("ERROR_NETWORK_REQUEST_FAILED", exceptionLocalizedMessage)
+                __onFailure("ERROR_NETWORK_REQUEST_FAILED", task.exception?.localizedMessage)
             } else if (task.exception is FirebaseAuthException) {
                 val taskException = task.exception as FirebaseAuthException
-                __onFailure(taskException.getErrorCode(), taskException.localizedMessage)
+                __onFailure(taskException.errorCode, taskException.localizedMessage)
             } else {
-                val exceptionLocalizedMessage2 = task.exception?.localizedMessage
-                __onFailure("ERROR_GENERAL", exceptionLocalizedMessage2)
+                __onFailure("ERROR_GENERAL", task.exception?.localizedMessage)
             }
         }
     }
