@@ -15,11 +15,8 @@ class CopyiOSBundleFilesHelper {
      */
     fun assetsAlreadyCopied(context: Context): Boolean {
         val file = context.assets.open("assets.version")
-        val fileBuilder = StringBuilder()
         // only the first line of the version file is used
-        val text = InputStreamReader(file, Charsets.UTF_8).readLines().firstOrNull() ?: ""
-        fileBuilder.append(text)
-        val versionBundleNumber = fileBuilder.toString()
+        val versionBundleNumber = InputStreamReader(file, Charsets.UTF_8).readLines().firstOrNull() ?: ""
         if (versionBundleNumber.isEmpty()) {
             return false
         }
@@ -33,7 +30,7 @@ class CopyiOSBundleFilesHelper {
         if (assetsAlreadyCopied(context)) {
             return
         }
-       val dirListing = context.assets.list("")
+        val dirListing = context.assets.list("")
         if (dirListing != null) {
             for (fileOrDirectory in dirListing) {
                 // Only top-level entries ending in ".bundle" are copied into filesDir, keeping
@@ -44,10 +41,7 @@ class CopyiOSBundleFilesHelper {
             }
         }
         val file = context.assets.open("assets.version")
-        val fileBuilder = StringBuilder()
-        val text = InputStreamReader(file, Charsets.UTF_8).readLines().firstOrNull() ?: ""
-        fileBuilder.append(text)
-        val versionBundleNumber = fileBuilder.toString()
+        val versionBundleNumber = InputStreamReader(file, Charsets.UTF_8).readLines().firstOrNull() ?: ""
 
         // The version is saved only after every copy finished, so a failed copy repeats on the
         // next start.
@@ -91,4 +85,4 @@ class CopyiOSBundleFilesHelper {
             outputStream.close()
         }
     }
-    }
+}
