@@ -57,7 +57,7 @@ class SwiftAppleAuthenticationHelper private constructor() {
             val view = WebView(context)
             view.isHorizontalScrollBarEnabled = false
             view.isVerticalScrollBarEnabled = false
-            view.webViewClient = AppleLoginWebView()
+            view.webViewClient = AppleLoginWebViewClient()
             view.addJavascriptInterface(FormDataInterface(), "FORMOUT")
             view.settings.javaScriptEnabled = true
             view.loadUrl(appleAuthURLFull!!)
@@ -92,8 +92,7 @@ class SwiftAppleAuthenticationHelper private constructor() {
                     var lastName: String? = null
                     if (formValues.containsKey("user")) {
                         val data = JSONObject(formValues["user"])
-                        val name = data.opt("name")
-                        val nameJson = (name as? JSONObject)
+                        val nameJson = data.opt("name") as? JSONObject
                         firstName = nameJson?.getString("firstName")
                         lastName = nameJson?.getString("lastName")
                         email = data.optString("email", null)
@@ -118,7 +117,7 @@ class SwiftAppleAuthenticationHelper private constructor() {
         }
     }
 
-    private inner class AppleLoginWebView : WebViewClient() {
+    private inner class AppleLoginWebViewClient : WebViewClient() {
         override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest): WebResourceResponse? {
             if (request.url.toString().startsWith(redirectUri)
             ) {

@@ -11,8 +11,8 @@ class SwiftDataSetHelper private constructor() {
     companion object {
 
         @JvmStatic
-        fun getLineDataSet(yVals: Entry, label: String?): LineDataSet {
-            return LineDataSet(listOf(yVals), label)
+        fun getLineDataSet(entry: Entry, label: String?): LineDataSet {
+            return LineDataSet(listOf(entry), label)
         }
 
         @JvmStatic

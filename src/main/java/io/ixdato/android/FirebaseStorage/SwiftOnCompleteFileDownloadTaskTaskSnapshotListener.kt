@@ -24,7 +24,7 @@ class SwiftOnCompleteFileDownloadTaskTaskSnapshotListener private constructor() 
     /**
      * Declared nullable even though it is only called after a successful task.
      */
-    external fun __onSuccess(authResult: FileDownloadTask.TaskSnapshot?)
+    external fun __onSuccess(taskSnapshot: FileDownloadTask.TaskSnapshot?)
 
     external fun __onFailure(exception: Exception?)
 

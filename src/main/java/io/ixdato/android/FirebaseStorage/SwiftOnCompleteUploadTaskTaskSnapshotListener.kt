@@ -24,7 +24,7 @@ class SwiftOnCompleteUploadTaskTaskSnapshotListener private constructor() : OnCo
     /**
      * Accepts null even though it is only invoked for a successful task.
      */
-    external fun __onSuccess(authResult: UploadTask.TaskSnapshot?)
+    external fun __onSuccess(taskSnapshot: UploadTask.TaskSnapshot?)
 
     external fun __onFailure(exception: Exception?)
 
