@@ -44,9 +44,6 @@ internal class SwiftAttributedStringHelper private constructor() {
 
         @JvmStatic
         fun getForegroundColorSpans(editText: EditText): ArrayList<ForegroundColorSpan> {
-            // The result of this call is discarded; only the span lookup below affects the return
-            // value.
-            editText.text.nextSpanTransition(0, editText.text.length, TypefaceSpan::class.java)
             // Spans are read across the full text length, so an empty field yields an empty list.
             val collection = editText.text.getSpans(
                 0, editText.text.length,
@@ -69,7 +66,7 @@ internal class SwiftAttributedStringHelper private constructor() {
             // CustomTypefaceSpan is a TypefaceSpan that applies a Typeface object directly, so the
             // readers above find it. Exclusive-exclusive means text inserted at either edge stays
             // unstyled.
-            return spannableString.setSpan(CustomTypefaceSpan(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(CustomTypefaceSpan(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         @JvmStatic

@@ -26,7 +26,7 @@ internal class SwiftImageBitmapHelper private constructor() {
                 val source = ImageDecoder.createSource(context.contentResolver, uri)
                 ImageDecoder.decodeBitmap(source)
             } else {
-                MediaStore.Images.Media.getBitmap(context.contentResolver, uri);
+                MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
             }
         }
 

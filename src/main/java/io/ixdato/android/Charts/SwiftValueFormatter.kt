@@ -15,15 +15,15 @@ class SwiftValueFormatter private constructor() : ValueFormatter() {
   external fun __getPieLabel(value: Float, pieEntry: PieEntry?): String?
 
   override fun getFormattedValue(value: Float): String {
-    return if (__getFormattedValue(value) == null) super.getFormattedValue(value) else __getFormattedValue(value)!!
+    return __getFormattedValue(value) ?: super.getFormattedValue(value)
   }
 
   override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-    return if (__getAxisLabel(value, axis) == null) super.getAxisLabel(value, axis) else __getAxisLabel(value, axis)!!
+    return __getAxisLabel(value, axis) ?: super.getAxisLabel(value, axis)
   }
 
   override fun getPieLabel(value: Float, pieEntry: PieEntry?): String {
-    return if (__getPieLabel(value, pieEntry) == null) super.getPieLabel(value, pieEntry) else __getPieLabel(value, pieEntry)!!
+    return __getPieLabel(value, pieEntry) ?: super.getPieLabel(value, pieEntry)
   }
 
   external fun release()

@@ -7,7 +7,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 /**
  * Built only from native code; nativePointer links this listener to its native counterpart.
  */
-class SwiftAbstractYouTubePlayerListener private constructor() : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
+class SwiftAbstractYouTubePlayerListener private constructor() : AbstractYouTubePlayerListener() {
     internal var nativePointer: Long = 7
 
     override fun onReady(youTubePlayer: YouTubePlayer) {
@@ -19,7 +19,7 @@ class SwiftAbstractYouTubePlayerListener private constructor() : com.pierfrances
 
     override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
         super.onStateChange(youTubePlayer, state)
-        __onStateChange(youTubePlayer,state)
+        __onStateChange(youTubePlayer, state)
     }
 
     external fun __onReady(youTubePlayer: YouTubePlayer)
